@@ -3,6 +3,7 @@ package org.evratra.textual.tpcm.example;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.evratra.textual.tpcm.TPCMStandaloneSetup;
 
@@ -18,6 +19,7 @@ public class PrintBack {
 		Injector injector = new TPCMStandaloneSetup().createInjectorAndDoEMFRegistration();
 		ResourceSet resourceSet = injector.getInstance(ResourceSet.class);
 		Resource resource = resourceSet.getResource(URI.createFileURI(args[0]), true);
+		EcoreUtil.resolveAll(resource);
 		if (!resource.getErrors().isEmpty()) {
 			resource.getErrors().forEach(error -> System.err.println(error.getLine() + ": " + error.getMessage()));
 			System.exit(1);
