@@ -1,7 +1,5 @@
 package org.evratra.textual.commons.generator.standalone;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.ServiceLoader;
 
 import org.evratra.textual.commons.generator.MultiModelGeneratorFragment;
@@ -15,11 +13,7 @@ public class ServiceLoaderMultiModuleGeneratorFragmentCollector implements Multi
 
 	@Override
 	public Iterable<MultiModelGeneratorFragment> collectFragments() {
-		List<MultiModelGeneratorFragment> fragments = new ArrayList<>();
-		for (MultiModelGeneratorFragment fragment : ServiceLoader.load(MultiModelGeneratorFragment.class)) {
-			fragments.add(fragment);
-		}
-		return fragments;
+		return ServiceLoader.load(MultiModelGeneratorFragment.class);
 	}
 
 }
