@@ -132,17 +132,15 @@ public class TPCMSemanticSequencer extends StoexSemanticSequencer {
 		// occur under more than one rule.
 		ParserRule rule = context.getParserRule();
 		Action action = context.getAssignedAction();
-		// Its result is unused; no branch below depends on boolean grammar parameters.
-		context.getEnabledBooleanParameters();
 		// Classifier IDs are only unique within one EPackage, so the package is matched first; the
 		// same number (for example 0) means Model here, BoxedPDF under probfunction and
 		// VariableReference under stoex.
 		if (epackage == LanguagePackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 82:
+			case LanguagePackage.ABSOLUTE_REFERENCE:
 				sequence_CharacteristicReference(context, (AbsoluteReference) semanticObject); 
 				return; 
-			case 68:
+			case LanguagePackage.ALLOCATION:
 				// Allocation serializes differently depending on whether it stands inside an
 				// encapsulated fragment or at file level, so the parser rule of the context picks
 				// the method; any other rule falls through to the invalid-context diagnostic.
@@ -155,73 +153,73 @@ public class TPCMSemanticSequencer extends StoexSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 39:
+			case LanguagePackage.ALLOCATION_CONTEXT:
 				sequence_AllocationContext(context, (AllocationContext) semanticObject); 
 				return; 
-			case 40:
+			case LanguagePackage.ALLOCATION_SPECIFICATION:
 				sequence_AllocationSpecification(context, (AllocationSpecification) semanticObject); 
 				return; 
-			case 37:
+			case LanguagePackage.ASSEMBLY_CONTEXT:
 				sequence_AssemblyContext(context, (AssemblyContext) semanticObject); 
 				return; 
-			case 58:
+			case LanguagePackage.CLOSED_WORKLOAD:
 				sequence_ClosedWorkload(context, (ClosedWorkload) semanticObject); 
 				return; 
-			case 8:
+			case LanguagePackage.COLLECTION_DATATYPE:
 				sequence_CollectionDatatype(context, (CollectionDatatype) semanticObject); 
 				return; 
-			case 85:
+			case LanguagePackage.COMMUNICATION_LINK_TYPE:
 				sequence_ResourceType(context, (CommunicationLinkType) semanticObject); 
 				return; 
-			case 79:
+			case LanguagePackage.COMPLEX_RESULT_ASSIGNMENT:
 				sequence_ResultAssignment(context, (ComplexResultAssignment) semanticObject); 
 				return; 
-			case 13:
+			case LanguagePackage.COMPONENT:
 				sequence_Component(context, (Component) semanticObject); 
 				return; 
-			case 6:
+			case LanguagePackage.COMPOSED_DATATYPE:
 				sequence_ComposedDatatype(context, (ComposedDatatype) semanticObject); 
 				return; 
-			case 7:
+			case LanguagePackage.COMPOSED_DATATYPE_ELEMENT:
 				sequence_ComposedDatatypeElement(context, (ComposedDatatypeElement) semanticObject); 
 				return; 
-			case 38:
+			case LanguagePackage.CONNECTOR:
 				sequence_Connector(context, (Connector) semanticObject); 
 				return; 
-			case 73:
+			case LanguagePackage.DOMAIN_INTERFACE:
 				sequence_DomainInterface(context, (DomainInterface) semanticObject); 
 				return; 
-			case 76:
+			case LanguagePackage.DOMAIN_INTERFACE_PROVIDED_ROLE:
 				sequence_Role(context, (DomainInterfaceProvidedRole) semanticObject); 
 				return; 
-			case 63:
+			case LanguagePackage.ENTRY_LEVEL_SYSTEM_CALL_ACTION:
 				sequence_EntryLevelSystemCallAction(context, (EntryLevelSystemCallAction) semanticObject); 
 				return; 
-			case 75:
+			case LanguagePackage.EVENT_SIGNATURE:
 				sequence_EventSignature(context, (EventSignature) semanticObject); 
 				return; 
-			case 36:
+			case LanguagePackage.FAILURE_TYPE:
 				sequence_FailureType(context, (FailureType) semanticObject); 
 				return; 
-			case 1:
+			case LanguagePackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 78:
+			case LanguagePackage.INTERNAL_INTERFACE_PROVIDED_ROLE:
 				sequence_InitializableRole(context, (InternalInterfaceProvidedRole) semanticObject); 
 				return; 
-			case 15:
+			case LanguagePackage.INITIALIZATION:
 				sequence_Initialization(context, (Initialization) semanticObject); 
 				return; 
-			case 46:
+			case LanguagePackage.INTERNAL_CONFIGURABLE_INTERFACE:
 				sequence_InternalConfigurableInterface(context, (InternalConfigurableInterface) semanticObject); 
 				return; 
-			case 77:
+			case LanguagePackage.INTERFACE_REQUIRED_ROLE:
 				sequence_Role(context, (InterfaceRequiredRole) semanticObject); 
 				return; 
-			case 44:
+			case LanguagePackage.LINKING_RESOURCE:
 				sequence_LinkingResource(context, (LinkingResource) semanticObject); 
 				return; 
-			case 72:
+			case LanguagePackage.MAPPING_CONFIGURATION:
 				if (rule == grammarAccess.getEncapsulatedFragmentRule()) {
 					sequence_EncapsulatedFragment(context, (MappingConfiguration) semanticObject); 
 					return; 
@@ -231,46 +229,46 @@ public class TPCMSemanticSequencer extends StoexSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 65:
+			case LanguagePackage.MAPPING_CONTENT:
 				sequence_MappingContent(context, (MappingContent) semanticObject); 
 				return; 
-			case 0:
+			case LanguagePackage.MODEL:
 				sequence_Model(context, (Model) semanticObject); 
 				return; 
-			case 57:
+			case LanguagePackage.OPEN_WORKLOAD:
 				sequence_OpenWorkload(context, (OpenWorkload) semanticObject); 
 				return; 
-			case 74:
+			case LanguagePackage.OPERATION_SIGNATURE:
 				sequence_OperationSignature(context, (OperationSignature) semanticObject); 
 				return; 
-			case 12:
+			case LanguagePackage.PARAMETER:
 				sequence_Parameter(context, (Parameter) semanticObject); 
 				return; 
-			case 23:
+			case LanguagePackage.PARAMETER_SPECIFICATION:
 				sequence_ParameterSpecification(context, (ParameterSpecification) semanticObject); 
 				return; 
-			case 5:
+			case LanguagePackage.PRIMITIVE_DATATYPE:
 				sequence_PrimitiveDatatype(context, (PrimitiveDatatype) semanticObject); 
 				return; 
-			case 80:
+			case LanguagePackage.PRIMITIVE_RESULT_ASSIGNMENT:
 				sequence_ResultAssignment(context, (PrimitiveResultAssignment) semanticObject); 
 				return; 
-			case 43:
+			case LanguagePackage.PROCESSING_RESOURCE:
 				sequence_ProcessingResource(context, (ProcessingResource) semanticObject); 
 				return; 
-			case 84:
+			case LanguagePackage.PROCESSING_RESOURCE_TYPE:
 				sequence_ResourceType(context, (ProcessingResourceType) semanticObject); 
 				return; 
-			case 48:
+			case LanguagePackage.PROPERTY_DEFINITION:
 				sequence_PropertyDefinition(context, (PropertyDefinition) semanticObject); 
 				return; 
-			case 16:
+			case LanguagePackage.PROPERTY_INITIALIZER:
 				sequence_PropertyInitializer(context, (PropertyInitializer) semanticObject); 
 				return; 
-			case 81:
+			case LanguagePackage.RELATIVE_REFERENCE:
 				sequence_CharacteristicReference(context, (RelativeReference) semanticObject); 
 				return; 
-			case 66:
+			case LanguagePackage.REPOSITORY:
 				if (rule == grammarAccess.getEncapsulatedFragmentRule()) {
 					sequence_EncapsulatedFragment(context, (Repository) semanticObject); 
 					return; 
@@ -280,16 +278,16 @@ public class TPCMSemanticSequencer extends StoexSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 41:
+			case LanguagePackage.RESOURCE_CONTAINER:
 				sequence_ResourceContainer(context, (ResourceContainer) semanticObject); 
 				return; 
-			case 53:
+			case LanguagePackage.RESOURCE_ENTITY:
 				sequence_ResourceEntity(context, (ResourceEntity) semanticObject); 
 				return; 
-			case 52:
+			case LanguagePackage.RESOURCE_ENTITY_TYPE:
 				sequence_ResourceEntityType(context, (ResourceEntityType) semanticObject); 
 				return; 
-			case 69:
+			case LanguagePackage.RESOURCE_ENVIRONMENT:
 				if (rule == grammarAccess.getEncapsulatedFragmentRule()) {
 					sequence_EncapsulatedFragment(context, (ResourceEnvironment) semanticObject); 
 					return; 
@@ -299,16 +297,16 @@ public class TPCMSemanticSequencer extends StoexSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 50:
+			case LanguagePackage.RESOURCE_FAILURE_SPECIFICATION:
 				sequence_ResourceFailureSpecification(context, (ResourceFailureSpecification) semanticObject); 
 				return; 
-			case 45:
+			case LanguagePackage.RESOURCE_INTERFACE:
 				sequence_ResourceInterface(context, (ResourceInterface) semanticObject); 
 				return; 
-			case 51:
+			case LanguagePackage.RESOURCE_INTERFACE_PROVIDED_ROLE:
 				sequence_ResourceInterfaceProvidedRole(context, (ResourceInterfaceProvidedRole) semanticObject); 
 				return; 
-			case 70:
+			case LanguagePackage.RESOURCE_TYPE_REPOSITORY:
 				if (rule == grammarAccess.getEncapsulatedFragmentRule()) {
 					sequence_EncapsulatedFragment(context, (ResourceTypeRepository) semanticObject); 
 					return; 
@@ -318,13 +316,13 @@ public class TPCMSemanticSequencer extends StoexSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 25:
+			case LanguagePackage.RESULT_SPECIFICATION:
 				sequence_ResultSpecification(context, (ResultSpecification) semanticObject); 
 				return; 
-			case 17:
+			case LanguagePackage.SEFF:
 				sequence_SEFF(context, (SEFF) semanticObject); 
 				return; 
-			case 21:
+			case LanguagePackage.SEFF_ASSIGNMENT:
 				// SEFFAssignment has a short form under its own rule and a combined form when it
 				// is reached through SEFFContent or SEFFAssignmentOrCall, where assignment and
 				// call share a prefix.
@@ -338,7 +336,7 @@ public class TPCMSemanticSequencer extends StoexSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 22:
+			case LanguagePackage.SEFF_CALL_ACTION:
 				// SEFFCallAction uses the combined sequence under SEFFContent or
 				// SEFFAssignmentOrCall and its own sequence only under the SEFFCallAction rule.
 				if (rule == grammarAccess.getSEFFContentRule() ||
@@ -351,43 +349,43 @@ public class TPCMSemanticSequencer extends StoexSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 29:
+			case LanguagePackage.SEFF_CONDITIONAL_ACTION:
 				sequence_SEFFConditionalAction(context, (SEFFConditionalAction) semanticObject); 
 				return; 
-			case 32:
+			case LanguagePackage.SEFF_CONDITIONAL_ELSE:
 				sequence_SEFFConditionalElse(context, (SEFFConditionalElse) semanticObject); 
 				return; 
-			case 31:
+			case LanguagePackage.SEFF_CONDITIONAL_ELSE_IF:
 				sequence_SEFFConditionalElseIf(context, (SEFFConditionalElseIf) semanticObject); 
 				return; 
-			case 28:
+			case LanguagePackage.SEFF_ITERATE_ACTION:
 				sequence_SEFFIterateAction(context, (SEFFIterateAction) semanticObject); 
 				return; 
-			case 27:
+			case LanguagePackage.SEFF_LOOP_ACTION:
 				sequence_SEFFLoopAction(context, (SEFFLoopAction) semanticObject); 
 				return; 
-			case 33:
+			case LanguagePackage.SEFF_PROBABILISTIC_ACTION:
 				sequence_SEFFProbabilisticAction(context, (SEFFProbabilisticAction) semanticObject); 
 				return; 
-			case 34:
+			case LanguagePackage.SEFF_PROBABILISTIC_BRANCH:
 				sequence_SEFFProbabilisticBranch(context, (SEFFProbabilisticBranch) semanticObject); 
 				return; 
-			case 35:
+			case LanguagePackage.SEFF_SET_ACTION:
 				sequence_SEFFSetAction(context, (SEFFSetAction) semanticObject); 
 				return; 
-			case 61:
+			case LanguagePackage.SCENARIO_BRANCH_ACTION:
 				sequence_ScenarioBranchAction(context, (ScenarioBranchAction) semanticObject); 
 				return; 
-			case 62:
+			case LanguagePackage.SCENARIO_BRANCH:
 				sequence_ScenarioBranch(context, (ScenarioBranch) semanticObject); 
 				return; 
-			case 64:
+			case LanguagePackage.SCENARIO_DELAY_ACTION:
 				sequence_ScenarioDelayAction(context, (ScenarioDelayAction) semanticObject); 
 				return; 
-			case 60:
+			case LanguagePackage.SCENARIO_LOOP_ACTION:
 				sequence_ScenarioLoopAction(context, (ScenarioLoopAction) semanticObject); 
 				return; 
-			case 67:
+			case LanguagePackage.SYSTEM:
 				if (rule == grammarAccess.getEncapsulatedFragmentRule()) {
 					sequence_EncapsulatedFragment(context, (org.evratra.textual.tpcm.language.System) semanticObject); 
 					return; 
@@ -397,10 +395,10 @@ public class TPCMSemanticSequencer extends StoexSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 83:
+			case LanguagePackage.SYSTEM_PROVIDED_ROLE:
 				sequence_SystemProvidedRole(context, (SystemProvidedRole) semanticObject); 
 				return; 
-			case 71:
+			case LanguagePackage.USAGE:
 				if (rule == grammarAccess.getEncapsulatedFragmentRule()) {
 					sequence_EncapsulatedFragment(context, (Usage) semanticObject); 
 					return; 
@@ -410,40 +408,40 @@ public class TPCMSemanticSequencer extends StoexSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 55:
+			case LanguagePackage.USAGE_SCENARIO:
 				sequence_UsageScenario(context, (UsageScenario) semanticObject); 
 				return; 
 			}
 		else if (epackage == ProbfunctionPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 14:
+			case ProbfunctionPackage.BOOL_SAMPLE:
 				sequence_boolsample(context, (BoolSample) semanticObject); 
 				return; 
-			case 0:
+			case ProbfunctionPackage.BOXED_PDF:
 				sequence_BoxedPDF(context, (BoxedPDF) semanticObject); 
 				return; 
-			case 3:
+			case ProbfunctionPackage.CONTINUOUS_SAMPLE:
 				sequence_real_pdf_sample(context, (ContinuousSample) semanticObject); 
 				return; 
-			case 15:
+			case ProbfunctionPackage.DOUBLE_SAMPLE:
 				sequence_numeric_real_sample(context, (DoubleSample) semanticObject); 
 				return; 
-			case 13:
+			case ProbfunctionPackage.INT_SAMPLE:
 				sequence_numeric_int_sample(context, (IntSample) semanticObject); 
 				return; 
-			case 4:
+			case ProbfunctionPackage.PROBABILITY_MASS_FUNCTION:
 				sequence_ProbabilityMassFunction(context, (ProbabilityMassFunction) semanticObject); 
 				return; 
-			case 16:
+			case ProbfunctionPackage.STRING_SAMPLE:
 				sequence_stringsample(context, (StringSample) semanticObject); 
 				return; 
 			}
 		else if (epackage == StoexPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 21:
+			case StoexPackage.BOOL_LITERAL:
 				sequence_BoolLiteral(context, (BoolLiteral) semanticObject); 
 				return; 
-			case 24:
+			case StoexPackage.BOOLEAN_OPERATOR_EXPRESSION:
 				// A BooleanOperatorExpression can come from several rules and assigned actions of
 				// the expression grammar; each branch picks the sequence matching the precedence
 				// level it was parsed at, so the printed text parses back to the same tree.
@@ -466,52 +464,52 @@ public class TPCMSemanticSequencer extends StoexSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 20:
+			case StoexPackage.COMPARE_EXPRESSION:
 				sequence_compareExpr(context, (CompareExpression) semanticObject); 
 				return; 
-			case 19:
+			case StoexPackage.DOUBLE_LITERAL:
 				sequence_DoubleLiteral(context, (DoubleLiteral) semanticObject); 
 				return; 
-			case 27:
+			case StoexPackage.FUNCTION_LITERAL:
 				sequence_FunctionLiteral(context, (FunctionLiteral) semanticObject); 
 				return; 
-			case 28:
+			case StoexPackage.IF_ELSE_EXPRESSION:
 				sequence_ifelseExpr(context, (IfElseExpression) semanticObject); 
 				return; 
-			case 18:
+			case StoexPackage.INT_LITERAL:
 				sequence_IntLiteral(context, (IntLiteral) semanticObject); 
 				return; 
-			case 2:
+			case StoexPackage.NAMESPACE_REFERENCE:
 				sequence_NamespaceReference(context, (NamespaceReference) semanticObject); 
 				return; 
-			case 26:
+			case StoexPackage.NEGATIVE_EXPRESSION:
 				sequence_NegativeExpression(context, (NegativeExpression) semanticObject); 
 				return; 
-			case 25:
+			case StoexPackage.NOT_EXPRESSION:
 				sequence_NotExpression(context, (NotExpression) semanticObject); 
 				return; 
-			case 16:
+			case StoexPackage.PARENTHESIS:
 				sequence_Parenthesis(context, (Parenthesis) semanticObject); 
 				return; 
-			case 23:
+			case StoexPackage.POWER_EXPRESSION:
 				sequence_powExpr(context, (PowerExpression) semanticObject); 
 				return; 
-			case 15:
+			case StoexPackage.PROBABILITY_FUNCTION_LITERAL:
 				sequence_ProbabilityFunctionLiteral(context, (ProbabilityFunctionLiteral) semanticObject); 
 				return; 
-			case 14:
+			case StoexPackage.PRODUCT_EXPRESSION:
 				sequence_prodExpr(context, (ProductExpression) semanticObject); 
 				return; 
-			case 22:
+			case StoexPackage.STRING_LITERAL:
 				sequence_StringLiteral(context, (StringLiteral) semanticObject); 
 				return; 
-			case 13:
+			case StoexPackage.TERM_EXPRESSION:
 				sequence_sumExpr(context, (TermExpression) semanticObject); 
 				return; 
-			case 3:
+			case StoexPackage.VARIABLE:
 				sequence_Variable(context, (Variable) semanticObject); 
 				return; 
-			case 0:
+			case StoexPackage.VARIABLE_REFERENCE:
 				sequence_VariableReference(context, (VariableReference) semanticObject); 
 				return; 
 			}

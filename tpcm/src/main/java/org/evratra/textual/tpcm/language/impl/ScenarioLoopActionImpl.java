@@ -72,7 +72,7 @@ public class ScenarioLoopActionImpl extends ScenarioContentImpl implements Scena
 		condition = newCondition;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					0, oldCondition, newCondition);
+					LanguagePackage.SCENARIO_LOOP_ACTION__CONDITION, oldCondition, newCondition);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -88,11 +88,11 @@ public class ScenarioLoopActionImpl extends ScenarioContentImpl implements Scena
 			NotificationChain msgs = null;
 			if (condition != null) {
 				msgs = ((InternalEObject) condition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 0, null, msgs);
+						- LanguagePackage.SCENARIO_LOOP_ACTION__CONDITION, null, msgs);
 			}
 			if (newCondition != null) {
 				msgs = ((InternalEObject) newCondition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 0, null, msgs);
+						- LanguagePackage.SCENARIO_LOOP_ACTION__CONDITION, null, msgs);
 			}
 			msgs = basicSetCondition(newCondition, msgs);
 			if (msgs != null) {
@@ -100,7 +100,7 @@ public class ScenarioLoopActionImpl extends ScenarioContentImpl implements Scena
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, newCondition, newCondition));
+					LanguagePackage.SCENARIO_LOOP_ACTION__CONDITION, newCondition, newCondition));
 		}
 	}
 
@@ -108,7 +108,7 @@ public class ScenarioLoopActionImpl extends ScenarioContentImpl implements Scena
 	public EList<ScenarioContent> getContents() {
 		if (contents == null) {
 			contents = new EObjectContainmentEList<ScenarioContent>(ScenarioContent.class, this,
-					1);
+					LanguagePackage.SCENARIO_LOOP_ACTION__CONTENTS);
 		}
 		return contents;
 	}
@@ -117,9 +117,9 @@ public class ScenarioLoopActionImpl extends ScenarioContentImpl implements Scena
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
 			final NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case LanguagePackage.SCENARIO_LOOP_ACTION__CONDITION:
 			return basicSetCondition(null, msgs);
-		case 1:
+		case LanguagePackage.SCENARIO_LOOP_ACTION__CONTENTS:
 			return ((InternalEList<?>) getContents()).basicRemove(otherEnd, msgs);
 		default:
 			return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -129,9 +129,9 @@ public class ScenarioLoopActionImpl extends ScenarioContentImpl implements Scena
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case LanguagePackage.SCENARIO_LOOP_ACTION__CONDITION:
 			return getCondition();
-		case 1:
+		case LanguagePackage.SCENARIO_LOOP_ACTION__CONTENTS:
 			return getContents();
 		default:
 			return super.eGet(featureID, resolve, coreType);
@@ -142,10 +142,10 @@ public class ScenarioLoopActionImpl extends ScenarioContentImpl implements Scena
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case LanguagePackage.SCENARIO_LOOP_ACTION__CONDITION:
 			setCondition((Expression) newValue);
 			return;
-		case 1:
+		case LanguagePackage.SCENARIO_LOOP_ACTION__CONTENTS:
 			getContents().clear();
 			getContents().addAll((Collection<? extends ScenarioContent>) newValue);
 			return;
@@ -158,10 +158,10 @@ public class ScenarioLoopActionImpl extends ScenarioContentImpl implements Scena
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case LanguagePackage.SCENARIO_LOOP_ACTION__CONDITION:
 			setCondition((Expression) null);
 			return;
-		case 1:
+		case LanguagePackage.SCENARIO_LOOP_ACTION__CONTENTS:
 			getContents().clear();
 			return;
 		default:
@@ -173,9 +173,9 @@ public class ScenarioLoopActionImpl extends ScenarioContentImpl implements Scena
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case LanguagePackage.SCENARIO_LOOP_ACTION__CONDITION:
 			return condition != null;
-		case 1:
+		case LanguagePackage.SCENARIO_LOOP_ACTION__CONTENTS:
 			return contents != null && !contents.isEmpty();
 		default:
 			return super.eIsSet(featureID);

@@ -48,7 +48,7 @@ public class SystemImpl extends FragmentImpl implements org.evratra.textual.tpcm
 	public EList<Content> getContents() {
 		if (contents == null) {
 			contents = new EObjectContainmentEList<Content>(Content.class, this,
-					1);
+					LanguagePackage.SYSTEM__CONTENTS);
 		}
 		return contents;
 	}
@@ -57,7 +57,7 @@ public class SystemImpl extends FragmentImpl implements org.evratra.textual.tpcm
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
 			final NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case LanguagePackage.SYSTEM__CONTENTS:
 			return ((InternalEList<?>) getContents()).basicRemove(otherEnd, msgs);
 		default:
 			return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -67,7 +67,7 @@ public class SystemImpl extends FragmentImpl implements org.evratra.textual.tpcm
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case LanguagePackage.SYSTEM__CONTENTS:
 			return getContents();
 		default:
 			return super.eGet(featureID, resolve, coreType);
@@ -78,7 +78,7 @@ public class SystemImpl extends FragmentImpl implements org.evratra.textual.tpcm
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 1:
+		case LanguagePackage.SYSTEM__CONTENTS:
 			getContents().clear();
 			getContents().addAll((Collection<? extends Content>) newValue);
 			return;
@@ -91,7 +91,7 @@ public class SystemImpl extends FragmentImpl implements org.evratra.textual.tpcm
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 1:
+		case LanguagePackage.SYSTEM__CONTENTS:
 			getContents().clear();
 			return;
 		default:
@@ -103,7 +103,7 @@ public class SystemImpl extends FragmentImpl implements org.evratra.textual.tpcm
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 1:
+		case LanguagePackage.SYSTEM__CONTENTS:
 			return contents != null && !contents.isEmpty();
 		default:
 			return super.eIsSet(featureID);

@@ -63,7 +63,7 @@ public class SystemProvidedRoleImpl extends RoleImpl implements SystemProvidedRo
 			to = (AssemblyContext) eResolveProxy(oldTo);
 			if (to != oldTo && eNotificationRequired()) {
 				eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-						2, oldTo, to));
+						LanguagePackage.SYSTEM_PROVIDED_ROLE__TO, oldTo, to));
 			}
 		}
 		return to;
@@ -79,7 +79,7 @@ public class SystemProvidedRoleImpl extends RoleImpl implements SystemProvidedRo
 		to = newTo;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldTo, to));
+					LanguagePackage.SYSTEM_PROVIDED_ROLE__TO, oldTo, to));
 		}
 	}
 
@@ -94,7 +94,7 @@ public class SystemProvidedRoleImpl extends RoleImpl implements SystemProvidedRo
 		target = newTarget;
 		if (eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					3, oldTarget, newTarget);
+					LanguagePackage.SYSTEM_PROVIDED_ROLE__TARGET, oldTarget, newTarget);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -110,12 +110,12 @@ public class SystemProvidedRoleImpl extends RoleImpl implements SystemProvidedRo
 			NotificationChain msgs = null;
 			if (target != null) {
 				msgs = ((InternalEObject) target).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 3, null,
+						EOPPOSITE_FEATURE_BASE - LanguagePackage.SYSTEM_PROVIDED_ROLE__TARGET, null,
 						msgs);
 			}
 			if (newTarget != null) {
 				msgs = ((InternalEObject) newTarget).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 3, null,
+						EOPPOSITE_FEATURE_BASE - LanguagePackage.SYSTEM_PROVIDED_ROLE__TARGET, null,
 						msgs);
 			}
 			msgs = basicSetTarget(newTarget, msgs);
@@ -124,7 +124,7 @@ public class SystemProvidedRoleImpl extends RoleImpl implements SystemProvidedRo
 			}
 		} else if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, newTarget, newTarget));
+					LanguagePackage.SYSTEM_PROVIDED_ROLE__TARGET, newTarget, newTarget));
 		}
 	}
 
@@ -132,7 +132,7 @@ public class SystemProvidedRoleImpl extends RoleImpl implements SystemProvidedRo
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
 			final NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case LanguagePackage.SYSTEM_PROVIDED_ROLE__TARGET:
 			return basicSetTarget(null, msgs);
 		default:
 			return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -142,12 +142,12 @@ public class SystemProvidedRoleImpl extends RoleImpl implements SystemProvidedRo
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case LanguagePackage.SYSTEM_PROVIDED_ROLE__TO:
 			if (resolve) {
 				return getTo();
 			}
 			return basicGetTo();
-		case 3:
+		case LanguagePackage.SYSTEM_PROVIDED_ROLE__TARGET:
 			return getTarget();
 		default:
 			return super.eGet(featureID, resolve, coreType);
@@ -157,10 +157,10 @@ public class SystemProvidedRoleImpl extends RoleImpl implements SystemProvidedRo
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 2:
+		case LanguagePackage.SYSTEM_PROVIDED_ROLE__TO:
 			setTo((AssemblyContext) newValue);
 			return;
-		case 3:
+		case LanguagePackage.SYSTEM_PROVIDED_ROLE__TARGET:
 			setTarget((AssemblyContext) newValue);
 			return;
 		default:
@@ -172,10 +172,10 @@ public class SystemProvidedRoleImpl extends RoleImpl implements SystemProvidedRo
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 2:
+		case LanguagePackage.SYSTEM_PROVIDED_ROLE__TO:
 			setTo((AssemblyContext) null);
 			return;
-		case 3:
+		case LanguagePackage.SYSTEM_PROVIDED_ROLE__TARGET:
 			setTarget((AssemblyContext) null);
 			return;
 		default:
@@ -187,9 +187,9 @@ public class SystemProvidedRoleImpl extends RoleImpl implements SystemProvidedRo
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 2:
+		case LanguagePackage.SYSTEM_PROVIDED_ROLE__TO:
 			return to != null;
-		case 3:
+		case LanguagePackage.SYSTEM_PROVIDED_ROLE__TARGET:
 			return target != null;
 		default:
 			return super.eIsSet(featureID);

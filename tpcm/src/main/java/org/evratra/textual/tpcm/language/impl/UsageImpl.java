@@ -49,7 +49,7 @@ public class UsageImpl extends FragmentImpl implements Usage {
 	public EList<UsageContent> getContents() {
 		if (contents == null) {
 			contents = new EObjectContainmentEList<UsageContent>(UsageContent.class, this,
-					1);
+					LanguagePackage.USAGE__CONTENTS);
 		}
 		return contents;
 	}
@@ -58,7 +58,7 @@ public class UsageImpl extends FragmentImpl implements Usage {
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
 			final NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case LanguagePackage.USAGE__CONTENTS:
 			return ((InternalEList<?>) getContents()).basicRemove(otherEnd, msgs);
 		default:
 			return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -68,7 +68,7 @@ public class UsageImpl extends FragmentImpl implements Usage {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case LanguagePackage.USAGE__CONTENTS:
 			return getContents();
 		default:
 			return super.eGet(featureID, resolve, coreType);
@@ -79,7 +79,7 @@ public class UsageImpl extends FragmentImpl implements Usage {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 1:
+		case LanguagePackage.USAGE__CONTENTS:
 			getContents().clear();
 			getContents().addAll((Collection<? extends UsageContent>) newValue);
 			return;
@@ -92,7 +92,7 @@ public class UsageImpl extends FragmentImpl implements Usage {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 1:
+		case LanguagePackage.USAGE__CONTENTS:
 			getContents().clear();
 			return;
 		default:
@@ -104,7 +104,7 @@ public class UsageImpl extends FragmentImpl implements Usage {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 1:
+		case LanguagePackage.USAGE__CONTENTS:
 			return contents != null && !contents.isEmpty();
 		default:
 			return super.eIsSet(featureID);

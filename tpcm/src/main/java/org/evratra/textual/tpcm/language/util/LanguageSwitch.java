@@ -141,12 +141,8 @@ public class LanguageSwitch<T> extends Switch<T> {
      */
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
-        // Each case label is the classifier ID of one EClass in LanguagePackage, written as a
-        // literal. If classes are added, removed or reordered in the package, these numbers must
-        // be updated to match. Otherwise an object reaches the wrong case, and the cast at the top
-        // of that case throws ClassCastException.
         switch (classifierID) {
-        case 0: {
+        case LanguagePackage.MODEL: {
             // In every case the object's own caseXXX is tried first, then its supertypes from
             // nearest to farthest, then defaultCase. The first non-null result wins, so overriding
             // a supertype case also covers every subtype whose own case returns null.
@@ -157,7 +153,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 1: {
+        case LanguagePackage.IMPORT: {
             // The variable is not named import because import is a reserved word in Java.
             Import importElement = (Import) theEObject;
             T result = caseImport(importElement);
@@ -166,7 +162,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 2: {
+        case LanguagePackage.FRAGMENT: {
             Fragment fragment = (Fragment) theEObject;
             T result = caseFragment(fragment);
             if (result == null) {
@@ -174,7 +170,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 3: {
+        case LanguagePackage.CONTENT: {
             Content content = (Content) theEObject;
             T result = caseContent(content);
             if (result == null) {
@@ -182,7 +178,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 4: {
+        case LanguagePackage.DATATYPE: {
             Datatype datatype = (Datatype) theEObject;
             T result = caseDatatype(datatype);
             if (result == null) {
@@ -195,7 +191,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 5: {
+        case LanguagePackage.PRIMITIVE_DATATYPE: {
             PrimitiveDatatype primitiveDatatype = (PrimitiveDatatype) theEObject;
             T result = casePrimitiveDatatype(primitiveDatatype);
             if (result == null) {
@@ -212,7 +208,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 6: {
+        case LanguagePackage.COMPOSED_DATATYPE: {
             ComposedDatatype composedDatatype = (ComposedDatatype) theEObject;
             T result = caseComposedDatatype(composedDatatype);
             if (result == null) {
@@ -226,7 +222,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 7: {
+        case LanguagePackage.COMPOSED_DATATYPE_ELEMENT: {
             ComposedDatatypeElement composedDatatypeElement = (ComposedDatatypeElement) theEObject;
             T result = caseComposedDatatypeElement(composedDatatypeElement);
             if (result == null) {
@@ -234,7 +230,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 8: {
+        case LanguagePackage.COLLECTION_DATATYPE: {
             CollectionDatatype collectionDatatype = (CollectionDatatype) theEObject;
             T result = caseCollectionDatatype(collectionDatatype);
             if (result == null) {
@@ -248,7 +244,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 9: {
+        case LanguagePackage.INTERFACE: {
             // The variable is not named interface because interface is a reserved word in Java.
             Interface interfaceElement = (Interface) theEObject;
             T result = caseInterface(interfaceElement);
@@ -260,7 +256,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 10: {
+        case LanguagePackage.INTERFACE_CONTENT: {
             InterfaceContent interfaceContent = (InterfaceContent) theEObject;
             T result = caseInterfaceContent(interfaceContent);
             if (result == null) {
@@ -268,7 +264,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 11: {
+        case LanguagePackage.SIGNATURE: {
             Signature signature = (Signature) theEObject;
             T result = caseSignature(signature);
             if (result == null) {
@@ -281,7 +277,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 12: {
+        case LanguagePackage.PARAMETER: {
             Parameter parameter = (Parameter) theEObject;
             T result = caseParameter(parameter);
             if (result == null) {
@@ -289,7 +285,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 13: {
+        case LanguagePackage.COMPONENT: {
             Component component = (Component) theEObject;
             T result = caseComponent(component);
             if (result == null) {
@@ -300,7 +296,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 14: {
+        case LanguagePackage.ROLE: {
             Role role = (Role) theEObject;
             T result = caseRole(role);
             if (result == null) {
@@ -311,7 +307,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 15: {
+        case LanguagePackage.INITIALIZATION: {
             Initialization initialization = (Initialization) theEObject;
             T result = caseInitialization(initialization);
             if (result == null) {
@@ -319,7 +315,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 16: {
+        case LanguagePackage.PROPERTY_INITIALIZER: {
             PropertyInitializer propertyInitializer = (PropertyInitializer) theEObject;
             T result = casePropertyInitializer(propertyInitializer);
             if (result == null) {
@@ -327,7 +323,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 17: {
+        case LanguagePackage.SEFF: {
             SEFF seff = (SEFF) theEObject;
             T result = caseSEFF(seff);
             if (result == null) {
@@ -338,7 +334,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 18: {
+        case LanguagePackage.SEFF_CONTENT: {
             SEFFContent seffContent = (SEFFContent) theEObject;
             T result = caseSEFFContent(seffContent);
             if (result == null) {
@@ -346,7 +342,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 19: {
+        case LanguagePackage.SEFF_ACTION_CONTAINER: {
             SEFFActionContainer seffActionContainer = (SEFFActionContainer) theEObject;
             T result = caseSEFFActionContainer(seffActionContainer);
             if (result == null) {
@@ -357,7 +353,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 20: {
+        case LanguagePackage.SEFF_ASSIGNMENT_OR_CALL: {
             SEFFAssignmentOrCall seffAssignmentOrCall = (SEFFAssignmentOrCall) theEObject;
             T result = caseSEFFAssignmentOrCall(seffAssignmentOrCall);
             if (result == null) {
@@ -368,7 +364,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 21: {
+        case LanguagePackage.SEFF_ASSIGNMENT: {
             SEFFAssignment seffAssignment = (SEFFAssignment) theEObject;
             T result = caseSEFFAssignment(seffAssignment);
             if (result == null) {
@@ -384,7 +380,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 22: {
+        case LanguagePackage.SEFF_CALL_ACTION: {
             SEFFCallAction seffCallAction = (SEFFCallAction) theEObject;
             T result = caseSEFFCallAction(seffCallAction);
             if (result == null) {
@@ -398,7 +394,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 23: {
+        case LanguagePackage.PARAMETER_SPECIFICATION: {
             ParameterSpecification parameterSpecification = (ParameterSpecification) theEObject;
             T result = caseParameterSpecification(parameterSpecification);
             if (result == null) {
@@ -406,7 +402,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 24: {
+        case LanguagePackage.RESULT_ASSIGNMENT: {
             ResultAssignment resultAssignment = (ResultAssignment) theEObject;
             T result = caseResultAssignment(resultAssignment);
             if (result == null) {
@@ -414,7 +410,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 25: {
+        case LanguagePackage.RESULT_SPECIFICATION: {
             ResultSpecification resultSpecification = (ResultSpecification) theEObject;
             T result = caseResultSpecification(resultSpecification);
             if (result == null) {
@@ -422,7 +418,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 26: {
+        case LanguagePackage.CHARACTERISTIC_REFERENCE: {
             CharacteristicReference characteristicReference = (CharacteristicReference) theEObject;
             T result = caseCharacteristicReference(characteristicReference);
             if (result == null) {
@@ -430,7 +426,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 27: {
+        case LanguagePackage.SEFF_LOOP_ACTION: {
             SEFFLoopAction seffLoopAction = (SEFFLoopAction) theEObject;
             T result = caseSEFFLoopAction(seffLoopAction);
             if (result == null) {
@@ -446,7 +442,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 28: {
+        case LanguagePackage.SEFF_ITERATE_ACTION: {
             SEFFIterateAction seffIterateAction = (SEFFIterateAction) theEObject;
             T result = caseSEFFIterateAction(seffIterateAction);
             if (result == null) {
@@ -460,7 +456,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 29: {
+        case LanguagePackage.SEFF_CONDITIONAL_ACTION: {
             SEFFConditionalAction seffConditionalAction = (SEFFConditionalAction) theEObject;
             T result = caseSEFFConditionalAction(seffConditionalAction);
             if (result == null) {
@@ -474,7 +470,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 30: {
+        case LanguagePackage.SEFF_CONDITIONAL_ALTERNATIVE: {
             SEFFConditionalAlternative seffConditionalAlternative = (SEFFConditionalAlternative) theEObject;
             T result = caseSEFFConditionalAlternative(seffConditionalAlternative);
             if (result == null) {
@@ -482,7 +478,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 31: {
+        case LanguagePackage.SEFF_CONDITIONAL_ELSE_IF: {
             SEFFConditionalElseIf seffConditionalElseIf = (SEFFConditionalElseIf) theEObject;
             T result = caseSEFFConditionalElseIf(seffConditionalElseIf);
             if (result == null) {
@@ -495,7 +491,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 32: {
+        case LanguagePackage.SEFF_CONDITIONAL_ELSE: {
             SEFFConditionalElse seffConditionalElse = (SEFFConditionalElse) theEObject;
             T result = caseSEFFConditionalElse(seffConditionalElse);
             if (result == null) {
@@ -506,7 +502,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 33: {
+        case LanguagePackage.SEFF_PROBABILISTIC_ACTION: {
             SEFFProbabilisticAction seffProbabilisticAction = (SEFFProbabilisticAction) theEObject;
             T result = caseSEFFProbabilisticAction(seffProbabilisticAction);
             if (result == null) {
@@ -520,7 +516,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 34: {
+        case LanguagePackage.SEFF_PROBABILISTIC_BRANCH: {
             SEFFProbabilisticBranch seffProbabilisticBranch = (SEFFProbabilisticBranch) theEObject;
             T result = caseSEFFProbabilisticBranch(seffProbabilisticBranch);
             if (result == null) {
@@ -528,7 +524,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 35: {
+        case LanguagePackage.SEFF_SET_ACTION: {
             SEFFSetAction seffSetAction = (SEFFSetAction) theEObject;
             T result = caseSEFFSetAction(seffSetAction);
             if (result == null) {
@@ -542,7 +538,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 36: {
+        case LanguagePackage.FAILURE_TYPE: {
             FailureType failureType = (FailureType) theEObject;
             T result = caseFailureType(failureType);
             if (result == null) {
@@ -553,7 +549,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 37: {
+        case LanguagePackage.ASSEMBLY_CONTEXT: {
             AssemblyContext assemblyContext = (AssemblyContext) theEObject;
             T result = caseAssemblyContext(assemblyContext);
             if (result == null) {
@@ -564,7 +560,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 38: {
+        case LanguagePackage.CONNECTOR: {
             Connector connector = (Connector) theEObject;
             T result = caseConnector(connector);
             if (result == null) {
@@ -575,7 +571,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 39: {
+        case LanguagePackage.ALLOCATION_CONTEXT: {
             AllocationContext allocationContext = (AllocationContext) theEObject;
             T result = caseAllocationContext(allocationContext);
             if (result == null) {
@@ -586,7 +582,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 40: {
+        case LanguagePackage.ALLOCATION_SPECIFICATION: {
             AllocationSpecification allocationSpecification = (AllocationSpecification) theEObject;
             T result = caseAllocationSpecification(allocationSpecification);
             if (result == null) {
@@ -594,7 +590,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 41: {
+        case LanguagePackage.RESOURCE_CONTAINER: {
             ResourceContainer resourceContainer = (ResourceContainer) theEObject;
             T result = caseResourceContainer(resourceContainer);
             if (result == null) {
@@ -612,7 +608,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 42: {
+        case LanguagePackage.RESOURCE_CONTAINER_CONTENT: {
             ResourceContainerContent resourceContainerContent = (ResourceContainerContent) theEObject;
             T result = caseResourceContainerContent(resourceContainerContent);
             if (result == null) {
@@ -620,7 +616,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 43: {
+        case LanguagePackage.PROCESSING_RESOURCE: {
             ProcessingResource processingResource = (ProcessingResource) theEObject;
             T result = caseProcessingResource(processingResource);
             if (result == null) {
@@ -633,7 +629,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 44: {
+        case LanguagePackage.LINKING_RESOURCE: {
             LinkingResource linkingResource = (LinkingResource) theEObject;
             T result = caseLinkingResource(linkingResource);
             if (result == null) {
@@ -644,7 +640,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 45: {
+        case LanguagePackage.RESOURCE_INTERFACE: {
             ResourceInterface resourceInterface = (ResourceInterface) theEObject;
             T result = caseResourceInterface(resourceInterface);
             if (result == null) {
@@ -660,7 +656,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 46: {
+        case LanguagePackage.INTERNAL_CONFIGURABLE_INTERFACE: {
             InternalConfigurableInterface internalConfigurableInterface = (InternalConfigurableInterface) theEObject;
             T result = caseInternalConfigurableInterface(internalConfigurableInterface);
             if (result == null) {
@@ -676,7 +672,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 47: {
+        case LanguagePackage.RESOURCE_TYPE: {
             ResourceType resourceType = (ResourceType) theEObject;
             T result = caseResourceType(resourceType);
             if (result == null) {
@@ -687,7 +683,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 48: {
+        case LanguagePackage.PROPERTY_DEFINITION: {
             PropertyDefinition propertyDefinition = (PropertyDefinition) theEObject;
             T result = casePropertyDefinition(propertyDefinition);
             if (result == null) {
@@ -695,7 +691,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 49: {
+        case LanguagePackage.RESOURCE_TYPE_CONTENT: {
             ResourceTypeContent resourceTypeContent = (ResourceTypeContent) theEObject;
             T result = caseResourceTypeContent(resourceTypeContent);
             if (result == null) {
@@ -703,7 +699,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 50: {
+        case LanguagePackage.RESOURCE_FAILURE_SPECIFICATION: {
             ResourceFailureSpecification resourceFailureSpecification = (ResourceFailureSpecification) theEObject;
             T result = caseResourceFailureSpecification(resourceFailureSpecification);
             if (result == null) {
@@ -716,7 +712,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 51: {
+        case LanguagePackage.RESOURCE_INTERFACE_PROVIDED_ROLE: {
             ResourceInterfaceProvidedRole resourceInterfaceProvidedRole = (ResourceInterfaceProvidedRole) theEObject;
             T result = caseResourceInterfaceProvidedRole(resourceInterfaceProvidedRole);
             if (result == null) {
@@ -727,7 +723,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 52: {
+        case LanguagePackage.RESOURCE_ENTITY_TYPE: {
             ResourceEntityType resourceEntityType = (ResourceEntityType) theEObject;
             T result = caseResourceEntityType(resourceEntityType);
             if (result == null) {
@@ -738,7 +734,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 53: {
+        case LanguagePackage.RESOURCE_ENTITY: {
             ResourceEntity resourceEntity = (ResourceEntity) theEObject;
             T result = caseResourceEntity(resourceEntity);
             if (result == null) {
@@ -749,7 +745,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 54: {
+        case LanguagePackage.USAGE_CONTENT: {
             UsageContent usageContent = (UsageContent) theEObject;
             T result = caseUsageContent(usageContent);
             if (result == null) {
@@ -757,7 +753,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 55: {
+        case LanguagePackage.USAGE_SCENARIO: {
             UsageScenario usageScenario = (UsageScenario) theEObject;
             T result = caseUsageScenario(usageScenario);
             if (result == null) {
@@ -769,7 +765,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 56: {
+        case LanguagePackage.WORKLOAD: {
             Workload workload = (Workload) theEObject;
             T result = caseWorkload(workload);
             if (result == null) {
@@ -777,7 +773,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 57: {
+        case LanguagePackage.OPEN_WORKLOAD: {
             OpenWorkload openWorkload = (OpenWorkload) theEObject;
             T result = caseOpenWorkload(openWorkload);
             if (result == null) {
@@ -790,7 +786,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 58: {
+        case LanguagePackage.CLOSED_WORKLOAD: {
             ClosedWorkload closedWorkload = (ClosedWorkload) theEObject;
             T result = caseClosedWorkload(closedWorkload);
             if (result == null) {
@@ -801,7 +797,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 59: {
+        case LanguagePackage.SCENARIO_CONTENT: {
             ScenarioContent scenarioContent = (ScenarioContent) theEObject;
             T result = caseScenarioContent(scenarioContent);
             if (result == null) {
@@ -809,12 +805,12 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 60: {
+        case LanguagePackage.SCENARIO_LOOP_ACTION: {
             ScenarioLoopAction scenarioLoopAction = (ScenarioLoopAction) theEObject;
             T result = caseScenarioLoopAction(scenarioLoopAction);
             if (result == null) {
                 // Scenario loop, branch-action, system-call and delay actions fall back to
-                // caseScenarioContent. ScenarioBranch (case 62) does not; it has no supertype in
+                // caseScenarioContent. ScenarioBranch does not; it has no supertype in
                 // this package.
                 result = caseScenarioContent(scenarioLoopAction);
             }
@@ -823,7 +819,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 61: {
+        case LanguagePackage.SCENARIO_BRANCH_ACTION: {
             ScenarioBranchAction scenarioBranchAction = (ScenarioBranchAction) theEObject;
             T result = caseScenarioBranchAction(scenarioBranchAction);
             if (result == null) {
@@ -834,7 +830,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 62: {
+        case LanguagePackage.SCENARIO_BRANCH: {
             ScenarioBranch scenarioBranch = (ScenarioBranch) theEObject;
             T result = caseScenarioBranch(scenarioBranch);
             if (result == null) {
@@ -842,7 +838,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 63: {
+        case LanguagePackage.ENTRY_LEVEL_SYSTEM_CALL_ACTION: {
             EntryLevelSystemCallAction entryLevelSystemCallAction = (EntryLevelSystemCallAction) theEObject;
             T result = caseEntryLevelSystemCallAction(entryLevelSystemCallAction);
             if (result == null) {
@@ -853,7 +849,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 64: {
+        case LanguagePackage.SCENARIO_DELAY_ACTION: {
             ScenarioDelayAction scenarioDelayAction = (ScenarioDelayAction) theEObject;
             T result = caseScenarioDelayAction(scenarioDelayAction);
             if (result == null) {
@@ -864,7 +860,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 65: {
+        case LanguagePackage.MAPPING_CONTENT: {
             MappingContent mappingContent = (MappingContent) theEObject;
             T result = caseMappingContent(mappingContent);
             if (result == null) {
@@ -872,7 +868,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 66: {
+        case LanguagePackage.REPOSITORY: {
             Repository repository = (Repository) theEObject;
             T result = caseRepository(repository);
             if (result == null) {
@@ -886,7 +882,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 67: {
+        case LanguagePackage.SYSTEM: {
             // The name is fully qualified because an unqualified System would resolve to
             // java.lang.System.
             org.evratra.textual.tpcm.language.System system = (org.evratra.textual.tpcm.language.System) theEObject;
@@ -899,7 +895,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 68: {
+        case LanguagePackage.ALLOCATION: {
             Allocation allocation = (Allocation) theEObject;
             T result = caseAllocation(allocation);
             if (result == null) {
@@ -910,7 +906,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 69: {
+        case LanguagePackage.RESOURCE_ENVIRONMENT: {
             ResourceEnvironment resourceEnvironment = (ResourceEnvironment) theEObject;
             T result = caseResourceEnvironment(resourceEnvironment);
             if (result == null) {
@@ -921,7 +917,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 70: {
+        case LanguagePackage.RESOURCE_TYPE_REPOSITORY: {
             ResourceTypeRepository resourceTypeRepository = (ResourceTypeRepository) theEObject;
             T result = caseResourceTypeRepository(resourceTypeRepository);
             if (result == null) {
@@ -932,7 +928,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 71: {
+        case LanguagePackage.USAGE: {
             Usage usage = (Usage) theEObject;
             T result = caseUsage(usage);
             if (result == null) {
@@ -943,7 +939,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 72: {
+        case LanguagePackage.MAPPING_CONFIGURATION: {
             MappingConfiguration mappingConfiguration = (MappingConfiguration) theEObject;
             T result = caseMappingConfiguration(mappingConfiguration);
             if (result == null) {
@@ -954,7 +950,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 73: {
+        case LanguagePackage.DOMAIN_INTERFACE: {
             DomainInterface domainInterface = (DomainInterface) theEObject;
             T result = caseDomainInterface(domainInterface);
             if (result == null) {
@@ -969,7 +965,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 74: {
+        case LanguagePackage.OPERATION_SIGNATURE: {
             OperationSignature operationSignature = (OperationSignature) theEObject;
             T result = caseOperationSignature(operationSignature);
             if (result == null) {
@@ -985,7 +981,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 75: {
+        case LanguagePackage.EVENT_SIGNATURE: {
             EventSignature eventSignature = (EventSignature) theEObject;
             T result = caseEventSignature(eventSignature);
             if (result == null) {
@@ -1001,7 +997,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 76: {
+        case LanguagePackage.DOMAIN_INTERFACE_PROVIDED_ROLE: {
             DomainInterfaceProvidedRole domainInterfaceProvidedRole = (DomainInterfaceProvidedRole) theEObject;
             T result = caseDomainInterfaceProvidedRole(domainInterfaceProvidedRole);
             if (result == null) {
@@ -1017,7 +1013,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 77: {
+        case LanguagePackage.INTERFACE_REQUIRED_ROLE: {
             InterfaceRequiredRole interfaceRequiredRole = (InterfaceRequiredRole) theEObject;
             T result = caseInterfaceRequiredRole(interfaceRequiredRole);
             if (result == null) {
@@ -1031,7 +1027,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 78: {
+        case LanguagePackage.INTERNAL_INTERFACE_PROVIDED_ROLE: {
             InternalInterfaceProvidedRole internalInterfaceProvidedRole = (InternalInterfaceProvidedRole) theEObject;
             T result = caseInternalInterfaceProvidedRole(internalInterfaceProvidedRole);
             if (result == null) {
@@ -1045,7 +1041,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 79: {
+        case LanguagePackage.COMPLEX_RESULT_ASSIGNMENT: {
             ComplexResultAssignment complexResultAssignment = (ComplexResultAssignment) theEObject;
             T result = caseComplexResultAssignment(complexResultAssignment);
             if (result == null) {
@@ -1057,7 +1053,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 80: {
+        case LanguagePackage.PRIMITIVE_RESULT_ASSIGNMENT: {
             PrimitiveResultAssignment primitiveResultAssignment = (PrimitiveResultAssignment) theEObject;
             T result = casePrimitiveResultAssignment(primitiveResultAssignment);
             if (result == null) {
@@ -1068,7 +1064,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 81: {
+        case LanguagePackage.RELATIVE_REFERENCE: {
             RelativeReference relativeReference = (RelativeReference) theEObject;
             T result = caseRelativeReference(relativeReference);
             if (result == null) {
@@ -1080,7 +1076,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 82: {
+        case LanguagePackage.ABSOLUTE_REFERENCE: {
             AbsoluteReference absoluteReference = (AbsoluteReference) theEObject;
             T result = caseAbsoluteReference(absoluteReference);
             if (result == null) {
@@ -1091,7 +1087,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 83: {
+        case LanguagePackage.SYSTEM_PROVIDED_ROLE: {
             SystemProvidedRole systemProvidedRole = (SystemProvidedRole) theEObject;
             T result = caseSystemProvidedRole(systemProvidedRole);
             if (result == null) {
@@ -1106,7 +1102,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 84: {
+        case LanguagePackage.PROCESSING_RESOURCE_TYPE: {
             ProcessingResourceType processingResourceType = (ProcessingResourceType) theEObject;
             T result = caseProcessingResourceType(processingResourceType);
             if (result == null) {
@@ -1122,7 +1118,7 @@ public class LanguageSwitch<T> extends Switch<T> {
             }
             return result;
         }
-        case 85: {
+        case LanguagePackage.COMMUNICATION_LINK_TYPE: {
             CommunicationLinkType communicationLinkType = (CommunicationLinkType) theEObject;
             T result = caseCommunicationLinkType(communicationLinkType);
             if (result == null) {
