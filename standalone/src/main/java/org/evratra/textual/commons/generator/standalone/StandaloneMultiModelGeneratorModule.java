@@ -15,7 +15,7 @@ public class StandaloneMultiModelGeneratorModule extends CommonMultiModelGenerat
 	 */
 	@Override
 	public Class<? extends MultiModelGeneratorFragmentCollector> bindGeneratorFragmentProvider() {
-		return ServiceLoaderMultiModuleGeneratorFragmentCollector.class;
+		return ServiceLoaderMultiModelGeneratorFragmentCollector.class;
 	}
 
 }

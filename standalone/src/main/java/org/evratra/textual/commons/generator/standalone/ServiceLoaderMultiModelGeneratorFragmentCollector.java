@@ -6,10 +6,10 @@ import org.evratra.textual.commons.generator.MultiModelGeneratorFragment;
 import org.evratra.textual.commons.generator.MultiModelGeneratorFragmentCollector;
 
 /**
- * The {@link ServiceLoaderMultiModuleGeneratorFragmentCollector} finds the {@link MultiModelGeneratorFragment}s with the {@link ServiceLoader} of the thread context class loader.
+ * The {@link ServiceLoaderMultiModelGeneratorFragmentCollector} finds the {@link MultiModelGeneratorFragment}s with the {@link ServiceLoader} of the thread context class loader.
  *
  */
-public class ServiceLoaderMultiModuleGeneratorFragmentCollector implements MultiModelGeneratorFragmentCollector {
+public class ServiceLoaderMultiModelGeneratorFragmentCollector implements MultiModelGeneratorFragmentCollector {
 
 	@Override
 	public Iterable<MultiModelGeneratorFragment> collectFragments() {
