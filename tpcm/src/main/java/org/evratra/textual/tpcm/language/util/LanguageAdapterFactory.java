@@ -238,7 +238,7 @@ public class LanguageAdapterFactory extends AdapterFactoryImpl {
 		}
 
 		// The SEFF cases below follow the same chain: a null from a specific case such as the call
-		// action lets the switch fall back to the containing or more general type.
+		// action lets the switch fall back to the more general type.
 		@Override
 		public Adapter caseSEFF(SEFF object) {
 			return createSEFFAdapter();
